@@ -1,0 +1,3 @@
+package config;
+
+public enum NotifierType { FIREBASE, FCBH_DIGEST }

@@ -1,0 +1,6 @@
+package firebase;
+
+public class FirebaseChangeNotifier implements common.ChangeNotifier {
+
+    public FirebaseChangeNotifier(android.content.Context context) {}
+}

@@ -1,0 +1,5 @@
+package resources;
+
+public interface PrimaryResource {
+    int id = android.R.drawable.sym_def_app_icon;
+}
